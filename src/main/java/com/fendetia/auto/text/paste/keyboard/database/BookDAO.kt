@@ -1,0 +1,25 @@
+package com.fendetia.auto.text.paste.keyboard.database
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+
+@Dao
+interface BookDAO {
+
+    @Query("SELECT * FROM notes_table")
+    fun getAllBooks(): List<BookEntity>
+
+    /**
+     * A row whose primary key already exists is overwritten, not rejected.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun saveBooks(book: BookEntity)
+
+    @Query("DELETE FROM notes_table WHERE bookId = :id")
+    fun deleteById(id: Int)
+
+    @Query("SELECT MAX(bookId) FROM notes_table")
+    fun getMaxId(): Int
+}
