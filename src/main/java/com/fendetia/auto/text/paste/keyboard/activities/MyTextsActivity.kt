@@ -60,7 +60,7 @@ class MyTextsActivity : AppCompatActivity() {
         val requestIOs = GlobalScope.launch {
             // The list is shown when the table has at least one row; otherwise the empty-state
             // text takes its place.
-            if (db.bookDao().allBooks.size > 0) {
+            if (db.bookDao().getAllBooks().size > 0) {
                 binding.idRVCourses.visibility = View.VISIBLE
                 binding.noAutoPasteText.visibility = View.INVISIBLE
             } else {
@@ -71,7 +71,7 @@ class MyTextsActivity : AppCompatActivity() {
             try {
                 // The DAO result is cast to ArrayList because new entries are appended to it in
                 // place. Any failure here is printed and the adapter is left unchanged.
-                myList = db.bookDao().allBooks as ArrayList<BookEntity>
+                myList = db.bookDao().getAllBooks() as ArrayList<BookEntity>
                 binding.idRVCourses.adapter = ItemAdapter(
                     myList,
                     this@MyTextsActivity
@@ -115,7 +115,7 @@ class MyTextsActivity : AppCompatActivity() {
                         val model = BookEntity()
                         // The first entry gets id 1, and later ones get the table's max id + 1
                         // (max 4 gives 5). The branch tests the in-memory list, not the table.
-                        val getMaxId = db.bookDao().maxId
+                        val getMaxId = db.bookDao().getMaxId()
                         if (myList.size == 0) {
                             model.setBookId(1)
                             model.setBookName(dialog.findViewById<EditText>(R.id.titles).text.toString())
