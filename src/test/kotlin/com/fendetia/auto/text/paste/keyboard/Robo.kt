@@ -1,6 +1,7 @@
 package com.fendetia.auto.text.paste.keyboard
 
 import android.app.Activity
+import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -13,6 +14,8 @@ import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 
@@ -57,6 +60,21 @@ object Robo {
         (if (child == 0) row else row.findViewById<View>(child)).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    fun dialog(): Dialog = ShadowDialog.getLatestDialog()
+
+    fun Dialog.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    fun Dialog.click(id: Int) {
+        findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** The screen that the activity started last, and that it started one at all. */
+    fun started(activity: Activity): Class<*>? =
+        shadowOf(activity).nextStartedActivity?.component?.className?.let { Class.forName(it) }
 
     class Typing(val service: KeyboardService, val field: EditText)
 
