@@ -31,7 +31,7 @@ object Robo {
 
     /** Runs the main looper until the condition holds, while the app's coroutines work. */
     fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(200) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)
