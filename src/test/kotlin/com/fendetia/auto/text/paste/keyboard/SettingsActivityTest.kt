@@ -31,6 +31,18 @@ class SettingsActivityTest {
 
     private fun sp() = SpUtil.getInstance()!!
 
+    /** Turns the location switch on, taps enable in its dialog, and answers the permission request. */
+    private fun answerLocationRequest(result: Int) {
+        settings.binding.locationSwitch.performClick()
+        Robo.dialog().click(R.id.enableLocationBtn)
+        val request = shadowOf(settings).lastRequestedPermission
+        assertTrue(Manifest.permission.ACCESS_FINE_LOCATION in request.requestedPermissions)
+        assertFalse(sp().getBoolean("locationSwitch"))
+        if (result == PackageManager.PERMISSION_GRANTED) shadowOf(Robo.app).grantPermissions(*request.requestedPermissions)
+        settings.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { result })
+    }
+
     @Test
     fun backClosesTheScreen() {
         settings.binding.backSettings.performClick()
@@ -49,15 +61,7 @@ class SettingsActivityTest {
 
     @Test
     fun locationTurnsOnOnlyOnceThePermissionIsGranted() {
-        settings.binding.locationSwitch.performClick()
-        Robo.dialog().click(R.id.enableLocationBtn)
-        val request = shadowOf(settings).lastRequestedPermission
-        assertTrue(Manifest.permission.ACCESS_FINE_LOCATION in request.requestedPermissions)
-        assertFalse(sp().getBoolean("locationSwitch"))
-
-        shadowOf(Robo.app).grantPermissions(*request.requestedPermissions)
-        settings.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        answerLocationRequest(PackageManager.PERMISSION_GRANTED)
         assertTrue(sp().getBoolean("locationSwitch"))
         assertTrue(settings.binding.locationSwitch.isChecked)
 
@@ -74,11 +78,7 @@ class SettingsActivityTest {
         assertFalse(settings.binding.locationSwitch.isChecked)
         assertFalse(sp().getBoolean("locationSwitch"))
 
-        settings.binding.locationSwitch.performClick()
-        Robo.dialog().click(R.id.enableLocationBtn)
-        val request = shadowOf(settings).lastRequestedPermission
-        settings.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        answerLocationRequest(PackageManager.PERMISSION_DENIED)
         assertFalse(settings.binding.locationSwitch.isChecked)
         assertFalse(sp().getBoolean("locationSwitch"))
     }
