@@ -6,6 +6,7 @@ import com.fendetia.auto.text.paste.keyboard.Robo.type
 import com.fendetia.auto.text.paste.keyboard.activities.MyTextsActivity
 import com.fendetia.auto.text.paste.keyboard.activities.SaveTextActivity
 import com.fendetia.auto.text.paste.keyboard.database.AppDb
+import com.fendetia.auto.text.paste.keyboard.database.BookEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -55,6 +56,18 @@ class MyTextsActivityTest {
         val again = open()
         Robo.waitFor("the rows") { again.binding.idRVCourses.adapter?.itemCount == 2 }
         assertEquals(View.VISIBLE, again.binding.idRVCourses.visibility)
+    }
+
+    @Test
+    fun comingBackToTheScreenShowsTextsSavedMeanwhile() {
+        val screen = Robolectric.buildActivity(MyTextsActivity::class.java).setup()
+        Robo.waitFor("the list to load") { screen.get().binding.idRVCourses.adapter != null }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        screen.pause()
+        Robo.offMain { AppDb.getInstance(Robo.app).bookDao().saveBooks(BookEntity().apply { bookName = "Meanwhile" }) }
+        screen.resume()
+        Robo.waitFor("the row to show") { screen.get().binding.idRVCourses.childCount == 1 }
+        assertEquals(View.VISIBLE, screen.get().binding.idRVCourses.visibility)
     }
 
     @Test

@@ -5,6 +5,7 @@ import com.fendetia.auto.text.paste.keyboard.Robo.click
 import com.fendetia.auto.text.paste.keyboard.Robo.type
 import com.fendetia.auto.text.paste.keyboard.activities.SecureTextActivity
 import com.fendetia.auto.text.paste.keyboard.database.AppDb
+import com.fendetia.auto.text.paste.keyboard.database.SecureEntity
 import com.fendetia.auto.text.paste.keyboard.databinding.SecureTextItemBinding
 import com.fendetia.auto.text.paste.keyboard.utils.SpUtil
 import org.junit.Assert.assertEquals
@@ -74,6 +75,18 @@ class SecureTextActivityTest {
         Robo.tapRow(screen.binding.secureTextRecycler, 0, R.id.deleteCar)
         Robo.dialog().click(R.id.deleteCategories)
         Robo.waitFor("the entry to go") { stored().isEmpty() && screen.secureList!!.isEmpty() }
+    }
+
+    @Test
+    fun anEntryDeletedAfterOpeningStaysGoneWhenAnotherIsAdded() {
+        Robo.offMain { AppDb.getInstance(Robo.app).secureDao().saveSecureText(SecureEntity().apply { secureTitle = "Old"; secureText = "1" }) }
+        val screen = open()
+        Robo.tapRow(screen.binding.secureTextRecycler, 0, R.id.deleteCar)
+        Robo.dialog().click(R.id.deleteCategories)
+        Robo.waitFor("the entry to go") { stored().isEmpty() }
+        add(screen, "New", "2")
+        assertEquals(listOf("New"), screen.secureList!!.map { it.secureTitle })
+        assertEquals(listOf("1:New:2"), stored())
     }
 
     @Test

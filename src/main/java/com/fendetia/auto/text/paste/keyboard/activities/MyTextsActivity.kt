@@ -13,7 +13,6 @@ import android.widget.EditText
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.room.Room
 import com.google.android.material.card.MaterialCardView
 import com.fendetia.auto.text.paste.keyboard.R
 import com.fendetia.auto.text.paste.keyboard.adapters.ItemAdapter
@@ -38,9 +37,7 @@ class MyTextsActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         // Same database name as SaveTextActivity, so texts saved there show up in this list.
-        db =
-            Room.databaseBuilder(applicationContext, AppDb::class.java, "BookDB")
-                .build()
+        db = AppDb.getInstance(applicationContext)
 
         binding.idRVCourses.layoutManager = LinearLayoutManager(this)
         binding.idRVCourses.setHasFixedSize(true)
@@ -60,22 +57,27 @@ class MyTextsActivity : AppCompatActivity() {
         val requestIOs = GlobalScope.launch {
             // The list is shown when the table has at least one row; otherwise the empty-state
             // text takes its place.
-            if (db.bookDao().getAllBooks().size > 0) {
-                binding.idRVCourses.visibility = View.VISIBLE
-                binding.noAutoPasteText.visibility = View.INVISIBLE
-            } else {
-                binding.idRVCourses.visibility = View.INVISIBLE
-                binding.noAutoPasteText.visibility = View.VISIBLE
+            val hasTexts = db.bookDao().getAllBooks().size > 0
+            runOnUiThread {
+                if (hasTexts) {
+                    binding.idRVCourses.visibility = View.VISIBLE
+                    binding.noAutoPasteText.visibility = View.INVISIBLE
+                } else {
+                    binding.idRVCourses.visibility = View.INVISIBLE
+                    binding.noAutoPasteText.visibility = View.VISIBLE
+                }
             }
 
             try {
                 // The DAO result is cast to ArrayList because new entries are appended to it in
                 // place. Any failure here is printed and the adapter is left unchanged.
                 myList = db.bookDao().getAllBooks() as ArrayList<BookEntity>
-                binding.idRVCourses.adapter = ItemAdapter(
-                    myList,
-                    this@MyTextsActivity
-                )
+                runOnUiThread {
+                    binding.idRVCourses.adapter = ItemAdapter(
+                        myList,
+                        this@MyTextsActivity
+                    )
+                }
 
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -3,7 +3,6 @@ package com.fendetia.auto.text.paste.keyboard.activities
 import android.os.Bundle
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
-import androidx.room.Room
 import com.fendetia.auto.text.paste.keyboard.database.AppDb
 import com.fendetia.auto.text.paste.keyboard.database.BookEntity
 import com.fendetia.auto.text.paste.keyboard.databinding.ActivitySaveTextBinding
@@ -19,7 +18,7 @@ class SaveTextActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         // Same database name as MyTextsActivity, so both screens share one table.
-        val db = Room.databaseBuilder(applicationContext, AppDb::class.java, "BookDB").build()
+        val db = AppDb.getInstance(applicationContext)
 
         binding.save.setOnClickListener {
             // Runs in GlobalScope, so the save is not cancelled when this activity closes.

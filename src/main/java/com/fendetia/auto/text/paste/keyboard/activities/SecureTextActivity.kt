@@ -11,7 +11,6 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.graphics.drawable.toDrawable
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.room.Room
 import com.google.android.material.card.MaterialCardView
 import com.fendetia.auto.text.paste.keyboard.R
 import com.fendetia.auto.text.paste.keyboard.adapters.SecureTextAdapter
@@ -30,7 +29,7 @@ class SecureTextActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivitySecureTextBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        db = Room.databaseBuilder(applicationContext, AppDb::class.java, "BookDB").build()
+        db = AppDb.getInstance(applicationContext)
         binding.secureTextRecycler.layoutManager = LinearLayoutManager(this)
         binding.secureTextRecycler.setHasFixedSize(true)
 
@@ -180,20 +179,19 @@ class SecureTextActivity : AppCompatActivity() {
         super.onResume()
         GlobalScope.launch {
             val save = db.secureDao().getAllText()
-            if (save.isNotEmpty())
-            {
-                binding.secureTextRecycler.visibility = View.VISIBLE
-                binding.noCategory.visibility = View.INVISIBLE
-            } else {
-                binding.secureTextRecycler.visibility = View.INVISIBLE
-                binding.noCategory.visibility = View.VISIBLE
-            }
-
             val adapter = SecureTextAdapter(save, this@SecureTextActivity)
             runOnUiThread {
+                if (save.isNotEmpty())
+                {
+                    binding.secureTextRecycler.visibility = View.VISIBLE
+                    binding.noCategory.visibility = View.INVISIBLE
+                } else {
+                    binding.secureTextRecycler.visibility = View.INVISIBLE
+                    binding.noCategory.visibility = View.VISIBLE
+                }
                 binding.secureTextRecycler.adapter = adapter
             }
-            secureList = db.secureDao().getAllText() as ArrayList<SecureEntity>
+            secureList = save as ArrayList<SecureEntity>
         }.start()
     }
 

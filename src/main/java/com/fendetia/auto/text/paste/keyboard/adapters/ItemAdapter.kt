@@ -15,7 +15,6 @@ import android.view.Window
 import android.view.WindowManager
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.Room
 
 import com.google.android.material.card.MaterialCardView
 import com.fendetia.auto.text.paste.keyboard.KeyboardService
@@ -104,26 +103,28 @@ class ItemAdapter(private val items: MutableList<BookEntity>, val context: Conte
             delete.setOnClickListener {
                 // Remove the entry from the database and the list; show the empty state once nothing is left
                 GlobalScope.launch() {
-                    val db = Room.databaseBuilder(
-                        context, AppDb::class.java, "BookDB"
-                    ).build()
-                    val bookDao = db.bookDao()
+                    val bookDao = AppDb.getInstance(context).bookDao()
                     // The database row is deleted by bookId, while the list entry is removed by
                     // object.
                     bookDao.deleteById(postion.bookId)
-                    effectiveList.remove(postion)
-                    this@ItemAdapter.notifyItemRemoved(position)
-                    // After 500 ms every row is rebound, so the last-row view and the positions
-                    // held by click listeners match the shortened list.
-                    Handler(Looper.getMainLooper()).postDelayed({
-                        this@ItemAdapter.notifyDataSetChanged()
-                    }, 500)
-                    // Once nothing is left, the empty-state text is shown after the same delay.
-                    // This requires the context to be a MyTextsActivity.
-                    if (items.size <=0) {
+                    // The list and the rows change on the main thread, where the RecyclerView
+                    // reads them; the row is removed where the entry stands now.
+                    Handler(Looper.getMainLooper()).post {
+                        val index = effectiveList.indexOf(postion)
+                        effectiveList.remove(postion)
+                        this@ItemAdapter.notifyItemRemoved(index)
+                        // After 500 ms every row is rebound, so the last-row view and the positions
+                        // held by click listeners match the shortened list.
                         Handler(Looper.getMainLooper()).postDelayed({
-                            (context as MyTextsActivity).binding.noAutoPasteText.visibility = View.VISIBLE
+                            this@ItemAdapter.notifyDataSetChanged()
                         }, 500)
+                        // Once nothing is left, the empty-state text is shown after the same delay.
+                        // This requires the context to be a MyTextsActivity.
+                        if (items.size <=0) {
+                            Handler(Looper.getMainLooper()).postDelayed({
+                                (context as MyTextsActivity).binding.noAutoPasteText.visibility = View.VISIBLE
+                            }, 500)
+                        }
                     }
                 }
                 // Dismissed right away, without waiting for the delete to finish.

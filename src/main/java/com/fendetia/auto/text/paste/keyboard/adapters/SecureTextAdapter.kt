@@ -15,7 +15,6 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.Room
 import com.google.android.material.card.MaterialCardView
 import com.fendetia.auto.text.paste.keyboard.KeyboardService
 import com.fendetia.auto.text.paste.keyboard.R
@@ -126,19 +125,24 @@ class SecureTextAdapter(private val secureList: List<SecureEntity>, private val 
                 // Deletion runs in a coroutine, and the dialog is dismissed without waiting for
                 // it.
                 GlobalScope.launch {
-                    Room.databaseBuilder(context, AppDb::class.java, "BookDB").build()
+                    AppDb.getInstance(context)
                         .secureDao()
                         .deleteById(data.secureTextId)
-                    (secureList as ArrayList<SecureEntity>).remove(data)
-                    notifyItemRemoved(position)
                     val handler = Handler(Looper.getMainLooper())
-                    // The full refresh and the empty-state message are delayed by 500 ms, after
-                    // the removal.
-                    handler.postDelayed({ notifyDataSetChanged() }, 500)
-                    // The empty-state view appears once the last entry is removed.
-                    if (secureList.size<=0){
-                        val handler2 = Handler(Looper.getMainLooper())
-                        handler2.postDelayed({ (context as SecureTextActivity).binding.noCategory.visibility=View.VISIBLE }, 500)
+                    // The list and the rows change on the main thread, where the RecyclerView
+                    // reads them; the row is removed where the entry stands now.
+                    handler.post {
+                        val index = secureList.indexOf(data)
+                        (secureList as ArrayList<SecureEntity>).remove(data)
+                        notifyItemRemoved(index)
+                        // The full refresh and the empty-state message are delayed by 500 ms, after
+                        // the removal.
+                        handler.postDelayed({ notifyDataSetChanged() }, 500)
+                        // The empty-state view appears once the last entry is removed.
+                        if (secureList.size<=0){
+                            val handler2 = Handler(Looper.getMainLooper())
+                            handler2.postDelayed({ (context as SecureTextActivity).binding.noCategory.visibility=View.VISIBLE }, 500)
+                        }
                     }
                 }
                 dialog.dismiss()

@@ -9,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 /**
  * Changing any entity's columns needs a higher version and a migration.
  */
-@Database(entities = [BookEntity::class, SecureEntity::class, PasswordEntity::class], version = 1)
+@Database(entities = [BookEntity::class, SecureEntity::class, PasswordEntity::class], version = 3)
 abstract class AppDb : RoomDatabase() {
     abstract fun bookDao(): BookDAO
     abstract fun secureDao(): SecureDao

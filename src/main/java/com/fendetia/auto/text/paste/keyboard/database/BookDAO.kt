@@ -8,7 +8,7 @@ import androidx.room.Query
 @Dao
 interface BookDAO {
 
-    @Query("SELECT * FROM notes_table")
+    @Query("SELECT * FROM BookEntity")
     fun getAllBooks(): List<BookEntity>
 
     /**
@@ -17,9 +17,9 @@ interface BookDAO {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun saveBooks(book: BookEntity)
 
-    @Query("DELETE FROM notes_table WHERE bookId = :id")
+    @Query("DELETE FROM BookEntity WHERE bookId = :id")
     fun deleteById(id: Int)
 
-    @Query("SELECT MAX(bookId) FROM notes_table")
+    @Query("SELECT MAX(bookId) FROM BookEntity")
     fun getMaxId(): Int
 }

@@ -29,9 +29,9 @@ public final class BookDAO_Impl implements BookDAO {
             @Override // androidx.room.SharedSQLiteStatement
             public String createQuery() {
                 // nullif turns id 0 into NULL, so AUTOINCREMENT assigns the id. With ids 1..5 ever
-                // used, bookId 0 is stored as 6. A nonzero id is inserted as given, and a
-                // duplicate aborts with a constraint error.
-                return "INSERT OR ABORT INTO `BookEntity` (`bookId`,`BookName`) VALUES (nullif(?, 0),?)";
+                // used, bookId 0 is stored as 6. A nonzero id is inserted as given, and an
+                // existing one has its row replaced.
+                return "INSERT OR REPLACE INTO `BookEntity` (`bookId`,`BookName`) VALUES (nullif(?, 0),?)";
             }
 
             @Override // androidx.room.EntityInsertionAdapter

@@ -8,7 +8,7 @@ import androidx.room.Query
 @Dao
 interface PasswordDao {
 
-    @Query("SELECT password FROM password_table WHERE passwordId = :id")
+    @Query("SELECT password FROM PasswordEntity WHERE passwordId = :id")
     fun getPassword(id: Int): String
 
 

@@ -24,8 +24,8 @@ public final class PasswordDao_Impl implements PasswordDao {
             @Override // androidx.room.SharedSQLiteStatement
             public String createQuery() {
                 // An id of 0 becomes NULL through nullif, so AUTOINCREMENT picks the next id. Any
-                // other id is inserted as given, and a duplicate aborts.
-                return "INSERT OR ABORT INTO `PasswordEntity` (`passwordId`,`Password`) VALUES (nullif(?, 0),?)";
+                // other id is inserted as given, and an existing one has its row replaced.
+                return "INSERT OR REPLACE INTO `PasswordEntity` (`passwordId`,`Password`) VALUES (nullif(?, 0),?)";
             }
 
             @Override // androidx.room.EntityInsertionAdapter

@@ -3,7 +3,7 @@ package com.fendetia.auto.text.paste.keyboard.database
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "password_table")
+@Entity
 class PasswordEntity {
     /**
      * Left at 0, Room assigns a fresh id on insert.

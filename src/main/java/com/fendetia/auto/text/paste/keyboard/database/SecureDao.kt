@@ -8,7 +8,7 @@ import androidx.room.Query
 @Dao
 interface SecureDao {
 
-    @Query("SELECT * FROM secure_table")
+    @Query("SELECT * FROM SecureEntity")
     fun getAllText(): List<SecureEntity>
 
     /**
@@ -20,9 +20,9 @@ interface SecureDao {
     /**
      * Deleting an id with no row removes nothing and raises no error.
      */
-    @Query("DELETE FROM secure_table WHERE secureTextId = :id")
+    @Query("DELETE FROM SecureEntity WHERE secureTextId = :id")
     fun deleteById(id: Int)
 
-    @Query("SELECT MAX(secureTextId) FROM secure_table")
+    @Query("SELECT MAX(secureTextId) FROM SecureEntity")
     fun getMaxId(): Int
 }

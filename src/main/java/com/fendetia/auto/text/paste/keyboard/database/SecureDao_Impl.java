@@ -30,8 +30,8 @@ public final class SecureDao_Impl implements SecureDao {
             public String createQuery() {
                 // nullif makes id 0 NULL, so AUTOINCREMENT assigns an id above the largest ever
                 // used. With ids up to 9 used and all deleted, the next row still gets 10. A
-                // nonzero duplicate id aborts the insert.
-                return "INSERT OR ABORT INTO `SecureEntity` (`secureTextId`,`SecureTitle`,`SecureText`) VALUES (nullif(?, 0),?,?)";
+                // nonzero id that exists replaces that row.
+                return "INSERT OR REPLACE INTO `SecureEntity` (`secureTextId`,`SecureTitle`,`SecureText`) VALUES (nullif(?, 0),?,?)";
             }
 
             @Override // androidx.room.EntityInsertionAdapter

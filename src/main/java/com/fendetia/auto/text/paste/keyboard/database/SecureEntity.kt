@@ -3,7 +3,7 @@ package com.fendetia.auto.text.paste.keyboard.database
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "secure_table")
+@Entity
 class SecureEntity {
     /**
      * Left at 0, Room assigns a fresh id on insert.
