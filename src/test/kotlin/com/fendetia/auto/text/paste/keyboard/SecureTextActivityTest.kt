@@ -23,7 +23,7 @@ class SecureTextActivityTest {
 
     private fun open(): SecureTextActivity {
         val screen = Robolectric.buildActivity(SecureTextActivity::class.java).setup().get()
-        Robo.waitFor("the list to load") { screen.secureList != null }
+        Robo.waitFor("the list to load") { screen.secureList != null && screen.binding.secureTextRecycler.adapter != null }
         return screen
     }
 
@@ -83,7 +83,7 @@ class SecureTextActivityTest {
         val screen = open()
         Robo.tapRow(screen.binding.secureTextRecycler, 0, R.id.deleteCar)
         Robo.dialog().click(R.id.deleteCategories)
-        Robo.waitFor("the entry to go") { stored().isEmpty() }
+        Robo.waitFor("the entry to go") { stored().isEmpty() && screen.secureList!!.isEmpty() }
         add(screen, "New", "2")
         assertEquals(listOf("New"), screen.secureList!!.map { it.secureTitle })
         assertEquals(listOf("1:New:2"), stored())
