@@ -34,8 +34,8 @@ import kotlinx.coroutines.launch
  */
 class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListener {
     lateinit var binding: EmojiKeyboardViewerBinding
-    var emoji_keyboard: Keyboard? = null
-    var my_keyboard_view: KeyboardView? = null
+    var keyboard: Keyboard? = null
+    var keyboardView: KeyboardView? = null
     private var keysId = R.xml.capital_letters_keys
     private var keyboardTheme = 0
     private val mainHandler = Handler(Looper.getMainLooper())
@@ -48,7 +48,7 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
 
     override fun onStartInput(attribute: EditorInfo?, restarting: Boolean) {
         super.onStartInput(attribute, restarting)
-        currentInputConnection?.let { input_connection = it }
+        currentInputConnection?.let { inputConnection = it }
     }
 
     /** Sets the look that the next onCreateInputView gives the keyboard; 0 is the default one. */
@@ -59,7 +59,7 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
     override fun onCreateInputView(): View {
         binding = EmojiKeyboardViewerBinding.inflate(layoutInflater)
         binding.root.setBackgroundColor(ContextCompat.getColor(this, THEME_BACKGROUNDS[keyboardTheme]))
-        my_keyboard_view = binding.keyboardView
+        keyboardView = binding.keyboardView
         setKeys(R.xml.capital_letters_keys)
         binding.keyboardView.setOnKeyboardActionListener(this)
         binding.back.setOnClickListener { showOnly(binding.keyboardView) }
@@ -104,8 +104,8 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
 
     private fun setKeys(xml: Int) {
         keysId = xml
-        emoji_keyboard = Keyboard(this, xml)
-        my_keyboard_view!!.keyboard = emoji_keyboard
+        keyboard = Keyboard(this, xml)
+        keyboardView!!.keyboard = keyboard
     }
 
     /** Shows the given views of the keyboard's view and hides the others. */
@@ -170,7 +170,7 @@ class KeyboardService : InputMethodService(), KeyboardView.OnKeyboardActionListe
 
     companion object {
         /** The input connection of the field that the keyboard types into. */
-        lateinit var input_connection: InputConnection
+        lateinit var inputConnection: InputConnection
         lateinit var instance: KeyboardService
 
         const val KEYCODE_ENTER = 10

@@ -98,10 +98,10 @@ object Robo {
 
     /** Presses the key with this label on the keyboard that is showing. */
     fun Typing.press(label: String) {
-        val key = service.emoji_keyboard!!.keys.first { it.label == label }
+        val key = service.keyboard!!.keys.first { it.label == label }
         service.onKey(key.codes[0], key.codes)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    fun Typing.labels() = service.emoji_keyboard!!.keys.map { it.label.toString() }
+    fun Typing.labels() = service.keyboard!!.keys.map { it.label.toString() }
 }

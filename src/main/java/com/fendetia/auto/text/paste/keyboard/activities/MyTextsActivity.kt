@@ -117,15 +117,15 @@ class MyTextsActivity : AppCompatActivity() {
                         val model = BookEntity()
                         // The first entry gets id 1, and later ones get the table's max id + 1
                         // (max 4 gives 5). The branch tests the in-memory list, not the table.
-                        val getMaxId = db.bookDao().getMaxId()
+                        val maxId = db.bookDao().getMaxId()
                         if (myList.size == 0) {
                             model.setBookId(1)
                             model.setBookName(dialog.findViewById<EditText>(R.id.titles).text.toString())
                             Log.d("checkingss", "onResume: " + model.getBookId())
                             Log.d("checkingss", "onResume: " + model.getBookName())
-                            Log.d("checkingss", "onResume: $getMaxId")
+                            Log.d("checkingss", "onResume: $maxId")
                         } else {
-                            model.setBookId(getMaxId + 1)
+                            model.setBookId(maxId + 1)
                             model.setBookName(dialog.findViewById<EditText>(R.id.titles).text.toString())
                         }
                         db.bookDao().saveBooks(model)
@@ -138,7 +138,7 @@ class MyTextsActivity : AppCompatActivity() {
                             myList.add(model2)
                         } else {
                             model2.setBookName(dialog.findViewById<EditText>(R.id.titles).text.toString())
-                            model2.setBookId(getMaxId + 1)
+                            model2.setBookId(maxId + 1)
                             myList.add(model2)
                         }
                         runOnUiThread {

@@ -178,10 +178,10 @@ class SecureTextActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         GlobalScope.launch {
-            val save = db.secureDao().getAllText()
-            val adapter = SecureTextAdapter(save, this@SecureTextActivity)
+            val texts = db.secureDao().getAllText()
+            val adapter = SecureTextAdapter(texts, this@SecureTextActivity)
             runOnUiThread {
-                if (save.isNotEmpty())
+                if (texts.isNotEmpty())
                 {
                     binding.secureTextRecycler.visibility = View.VISIBLE
                     binding.noCategory.visibility = View.INVISIBLE
@@ -191,7 +191,7 @@ class SecureTextActivity : AppCompatActivity() {
                 }
                 binding.secureTextRecycler.adapter = adapter
             }
-            secureList = save as ArrayList<SecureEntity>
+            secureList = texts as ArrayList<SecureEntity>
         }.start()
     }
 

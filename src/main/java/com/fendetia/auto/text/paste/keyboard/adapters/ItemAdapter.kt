@@ -45,7 +45,7 @@ class ItemAdapter(private val items: MutableList<BookEntity>, val context: Conte
         // reads.
         val effectiveList = items as ArrayList<BookEntity>
 
-        val postion = items[position]
+        val item = items[position]
         // Only the last row shows the extra view; every other row hides it.
         if (position == itemCount - 1) {
             holder.binding.view.visibility = View.VISIBLE
@@ -53,13 +53,13 @@ class ItemAdapter(private val items: MutableList<BookEntity>, val context: Conte
             holder.binding.view.visibility = View.GONE
         }
 
-        holder.binding.idTVCourseName.text = postion.bookName
+        holder.binding.idTVCourseName.text = item.bookName
         holder.binding.itemLayout.setOnClickListener {
             try {
-                val ic = KeyboardService.input_connection
+                val ic = KeyboardService.inputConnection
                 // Composing and then finishing commits the text; cursor position 1 leaves the
                 // cursor after the inserted name.
-                ic.setComposingText(postion.bookName, 1)
+                ic.setComposingText(item.bookName, 1)
                 ic.finishComposingText()
                 Log.d("chackingValue", "onBindViewHolder: " + SpUtil.getInstance()!!.getBoolean("setSwitch"))
                 // When the "setSwitch" preference is true, a full Enter press (down then up)
@@ -106,12 +106,12 @@ class ItemAdapter(private val items: MutableList<BookEntity>, val context: Conte
                     val bookDao = AppDb.getInstance(context).bookDao()
                     // The database row is deleted by bookId, while the list entry is removed by
                     // object.
-                    bookDao.deleteById(postion.bookId)
+                    bookDao.deleteById(item.bookId)
                     // The list and the rows change on the main thread, where the RecyclerView
                     // reads them; the row is removed where the entry stands now.
                     Handler(Looper.getMainLooper()).post {
-                        val index = effectiveList.indexOf(postion)
-                        effectiveList.remove(postion)
+                        val index = effectiveList.indexOf(item)
+                        effectiveList.remove(item)
                         this@ItemAdapter.notifyItemRemoved(index)
                         // After 500 ms every row is rebound, so the last-row view and the positions
                         // held by click listeners match the shortened list.

@@ -34,16 +34,16 @@ class ItemAdapter2(private val items: MutableList<BookEntity>, val context: Cont
     override fun onBindViewHolder(holder: ItemAdapter2.ItemViewHolder, @SuppressLint("RecyclerView") position: Int) {
         val effectiveList = items as ArrayList<BookEntity>
 
-        val postion = items[position]
-        holder.binding.idTVCourseName.text = postion.bookName
+        val item = items[position]
+        holder.binding.idTVCourseName.text = item.bookName
 
         var count = 0
         holder.binding.itemLayout.setOnClickListener {
             count++
 
             try {
-                val ic = KeyboardService.input_connection
-                ic.setComposingText(postion.bookName, 1)
+                val ic = KeyboardService.inputConnection
+                ic.setComposingText(item.bookName, 1)
                 ic.finishComposingText()
                 // When the "setSwitch" preference is true, an Enter press follows the inserted
                 // text.
@@ -59,14 +59,14 @@ class ItemAdapter2(private val items: MutableList<BookEntity>, val context: Cont
             // capital_letters_keys layout.
             KeyboardService.instance.setKeyboardTheme(0)
             KeyboardService.instance.setInputView(KeyboardService.instance.onCreateInputView())
-            KeyboardService.instance.emoji_keyboard = Keyboard(
+            KeyboardService.instance.keyboard = Keyboard(
                 KeyboardService.instance, R.xml.capital_letters_keys
             )
-            KeyboardService.instance.my_keyboard_view!!.keyboard =
-                KeyboardService.instance.emoji_keyboard
+            KeyboardService.instance.keyboardView!!.keyboard =
+                KeyboardService.instance.keyboard
             // The listener is attached again so the keys of the rebuilt keyboard reach the
             // service.
-            KeyboardService.instance.my_keyboard_view!!
+            KeyboardService.instance.keyboardView!!
                 .setOnKeyboardActionListener(KeyboardService.instance)
 
         }

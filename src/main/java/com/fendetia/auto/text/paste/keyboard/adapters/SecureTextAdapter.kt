@@ -58,15 +58,15 @@ class SecureTextAdapter(private val secureList: List<SecureEntity>, private val 
 
                 // A cursor position of 1 places the cursor after the inserted text.
                 // finishComposingText then commits it as plain text.
-                KeyboardService.input_connection.setComposingText(data.secureText, 1)
+                KeyboardService.inputConnection.setComposingText(data.secureText, 1)
 
-                KeyboardService.input_connection.finishComposingText()
+                KeyboardService.inputConnection.finishComposingText()
 
 
                 // When "setSwitch" is on, a full Enter press (down, then up) follows the insert.
                 if (SpUtil.getInstance()!!.getBoolean("setSwitch")) {
-                    KeyboardService.input_connection.sendKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
-                    KeyboardService.input_connection.sendKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+                    KeyboardService.inputConnection.sendKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+                    KeyboardService.inputConnection.sendKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
                 }
 
             } catch (e: Exception) {

@@ -41,20 +41,20 @@ class SecureTextAdapter2(private val secureList: List<SecureEntity>, private val
                 Log.d("countChecking", "onBindViewHolder: $count")
                 // A cursor position of 1 places the cursor after the inserted text, which
                 // finishComposingText then commits.
-                KeyboardService.input_connection.setComposingText(data.secureText, 1)
+                KeyboardService.inputConnection.setComposingText(data.secureText, 1)
 
-                KeyboardService.input_connection.finishComposingText()
+                KeyboardService.inputConnection.finishComposingText()
 
 
                 // When "setSwitch" is on, Enter is sent as a down and up pair.
                 if (SpUtil.getInstance()!!.getBoolean("setSwitch")) {
-                    KeyboardService.input_connection.sendKeyEvent(
+                    KeyboardService.inputConnection.sendKeyEvent(
                         KeyEvent(
                             KeyEvent.ACTION_DOWN,
                             KeyEvent.KEYCODE_ENTER
                         )
                     )
-                    KeyboardService.input_connection.sendKeyEvent(
+                    KeyboardService.inputConnection.sendKeyEvent(
                         KeyEvent(
                             KeyEvent.ACTION_UP,
                             KeyEvent.KEYCODE_ENTER
@@ -73,11 +73,11 @@ class SecureTextAdapter2(private val secureList: List<SecureEntity>, private val
                 // capital_letters_keys layout.
                 KeyboardService.instance.setKeyboardTheme(0)
                 KeyboardService.instance.setInputView(KeyboardService.instance.onCreateInputView())
-                KeyboardService.instance.emoji_keyboard = Keyboard(KeyboardService.instance as Context, R.xml.capital_letters_keys)
-                KeyboardService.instance.my_keyboard_view!!.keyboard = KeyboardService.instance.emoji_keyboard
+                KeyboardService.instance.keyboard = Keyboard(KeyboardService.instance as Context, R.xml.capital_letters_keys)
+                KeyboardService.instance.keyboardView!!.keyboard = KeyboardService.instance.keyboard
                 // The service is set as the action listener of the keyboard view again after the
                 // rebuild.
-                KeyboardService.instance.my_keyboard_view!!.setOnKeyboardActionListener(KeyboardService.instance as KeyboardView.OnKeyboardActionListener?)
+                KeyboardService.instance.keyboardView!!.setOnKeyboardActionListener(KeyboardService.instance as KeyboardView.OnKeyboardActionListener?)
 
         }
 

@@ -16,5 +16,5 @@ interface PasswordDao {
      * An existing passwordId overwrites that row's password instead of adding a row.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun savePassword(book: PasswordEntity)
+    fun savePassword(passwordEntity: PasswordEntity)
 }

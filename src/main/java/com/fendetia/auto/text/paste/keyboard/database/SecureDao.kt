@@ -15,7 +15,7 @@ interface SecureDao {
      * Saving with an existing secureTextId replaces that row.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun saveSecureText(book: SecureEntity)
+    fun saveSecureText(secureEntity: SecureEntity)
 
     /**
      * Deleting an id with no row removes nothing and raises no error.
