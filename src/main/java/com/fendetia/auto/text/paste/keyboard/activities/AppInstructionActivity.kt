@@ -40,8 +40,7 @@ class AppInstructionActivity : AppCompatActivity() {
         val inputMethodList = imm.enabledInputMethodList
         for (inputMethod in inputMethodList) {
             if (inputMethod.id == selectedInputMethodId) {
-                val keyboardName = inputMethod.loadLabel(packageManager).toString()
-                return keyboardName
+                return inputMethod.loadLabel(packageManager).toString()
             }
         }
         return "No keyboard selected"

@@ -15,7 +15,6 @@ import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.card.MaterialCardView
 import com.fendetia.auto.text.paste.keyboard.R
 import com.fendetia.auto.text.paste.keyboard.databinding.ActivityHomeBinding
-import com.fendetia.auto.text.paste.keyboard.database.PasswordEntity
 import com.fendetia.auto.text.paste.keyboard.utils.SpUtil
 
 import kotlinx.coroutines.GlobalScope
@@ -113,14 +112,13 @@ class HomeActivity : AppCompatActivity() {
                             // Runs outside the click handler, so the dialog dismiss below does not
                             // wait for these writes.
                             GlobalScope.launch {
-                                var modelPassword = PasswordEntity()
-                                modelPassword.password = dialog.findViewById<EditText>(R.id.passwordEdt).text.toString()
+                                val password = dialog.findViewById<EditText>(R.id.passwordEdt).text.toString()
                                 val confirmPassword =
                                     dialog.findViewById<EditText>(R.id.confirmPasswordEdt2).text.toString()
 
                                 // Once "password" is non-empty, the next tap on the card opens the
                                 // confirmation dialog instead of this one.
-                                SpUtil.getInstance()!!.putString("password", modelPassword.password)
+                                SpUtil.getInstance()!!.putString("password", password)
                                 SpUtil.getInstance()!!.putString("confirmPassword", confirmPassword)
 
                             }.start()

@@ -47,16 +47,15 @@ class KeyboardSelectionActivity : AppCompatActivity() {
                 // Keeps one polling loop at a time. Each tap would otherwise add another loop that
                 // runs every 100 ms.
                 if (this::runnable.isInitialized) {
-                    handler.removeCallbacks(this.runnable)
+                    handler.removeCallbacks(runnable)
                 }
 
                 // Polls the current keyboard so the label follows the picker selection
-                val runnable = object : Runnable {
+                runnable = object : Runnable {
                     override fun run() {
 
                         runOnUiThread {
-                            val selectedKeyboardGetName = getSelectedKeyboardName()
-                            binding.btnTexts.text = "Selected Keyboard: $selectedKeyboardGetName"
+                            binding.btnTexts.text = "Selected Keyboard: ${getSelectedKeyboardName()}"
                         }
                         // Reposts itself every 100 ms until removeCallbacks runs in onDestroy or
                         // on the next tap. showInputMethodPicker reports no result, so the label
@@ -64,7 +63,6 @@ class KeyboardSelectionActivity : AppCompatActivity() {
                         handler.postDelayed(this, 100)
                     }
                 }
-                this.runnable = runnable
                 handler.post(runnable)
 
             } else {
@@ -134,8 +132,7 @@ class KeyboardSelectionActivity : AppCompatActivity() {
         val inputMethodList = imm.enabledInputMethodList
         for (inputMethod in inputMethodList) {
             if (inputMethod.id == selectedInputMethodId) {
-                val keyboardName = inputMethod.loadLabel(packageManager).toString()
-                return keyboardName
+                return inputMethod.loadLabel(packageManager).toString()
             }
         }
         return "No keyboard selected"

@@ -54,7 +54,7 @@ class MyTextsActivity : AppCompatActivity() {
      */
     override fun onResume() {
         super.onResume()
-        val requestIOs = GlobalScope.launch {
+        GlobalScope.launch {
             // The list is shown when the table has at least one row; otherwise the empty-state
             // text takes its place.
             val hasTexts = db.bookDao().getAllBooks().size > 0
@@ -83,7 +83,6 @@ class MyTextsActivity : AppCompatActivity() {
                 e.printStackTrace()
             }
         }
-        requestIOs.start()
 
         binding.addText.setOnClickListener {
             val dialog =  Dialog(this)
@@ -113,7 +112,7 @@ class MyTextsActivity : AppCompatActivity() {
                 if (dialog.findViewById<EditText>(R.id.titles).text.isNullOrEmpty()){
                     Toast.makeText(this@MyTextsActivity, "Please enter text", Toast.LENGTH_LONG).show()
                 }else{
-                    val request = GlobalScope.launch {
+                    GlobalScope.launch {
                         val model = BookEntity()
                         // The first entry gets id 1, and later ones get the table's max id + 1
                         // (max 4 gives 5). The branch tests the in-memory list, not the table.
@@ -149,7 +148,6 @@ class MyTextsActivity : AppCompatActivity() {
                         }
                         dialog.dismiss()
                     }
-                    request.start()
 
                 }
 

@@ -151,8 +151,7 @@ class SecureTextActivity : AppCompatActivity() {
 
 
                         runOnUiThread {
-                            val adp = SecureTextAdapter(secureList!!, this@SecureTextActivity)
-                            binding.secureTextRecycler.adapter = adp
+                            binding.secureTextRecycler.adapter = SecureTextAdapter(secureList!!, this@SecureTextActivity)
                             binding.secureTextRecycler.visibility = View.VISIBLE
                             binding.noCategory.visibility = View.GONE
 

@@ -41,10 +41,6 @@ class ItemAdapter(private val items: MutableList<BookEntity>, val context: Conte
     }
     @OptIn(DelicateCoroutinesApi::class)
     override fun onBindViewHolder(holder: ItemAdapter.ItemViewHolder, position: Int) {
-        // Removal below goes through this alias, so it edits the same list that getItemCount
-        // reads.
-        val effectiveList = items as ArrayList<BookEntity>
-
         val item = items[position]
         // Only the last row shows the extra view; every other row hides it.
         if (position == itemCount - 1) {
@@ -110,8 +106,8 @@ class ItemAdapter(private val items: MutableList<BookEntity>, val context: Conte
                     // The list and the rows change on the main thread, where the RecyclerView
                     // reads them; the row is removed where the entry stands now.
                     Handler(Looper.getMainLooper()).post {
-                        val index = effectiveList.indexOf(item)
-                        effectiveList.remove(item)
+                        val index = items.indexOf(item)
+                        items.remove(item)
                         this@ItemAdapter.notifyItemRemoved(index)
                         // After 500 ms every row is rebound, so the last-row view and the positions
                         // held by click listeners match the shortened list.

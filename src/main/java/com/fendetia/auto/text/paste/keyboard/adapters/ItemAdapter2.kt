@@ -32,15 +32,10 @@ class ItemAdapter2(private val items: MutableList<BookEntity>, val context: Cont
      * Suppressed because the bound position and item are used inside the click listener.
      */
     override fun onBindViewHolder(holder: ItemAdapter2.ItemViewHolder, @SuppressLint("RecyclerView") position: Int) {
-        val effectiveList = items as ArrayList<BookEntity>
-
         val item = items[position]
         holder.binding.idTVCourseName.text = item.bookName
 
-        var count = 0
         holder.binding.itemLayout.setOnClickListener {
-            count++
-
             try {
                 val ic = KeyboardService.inputConnection
                 ic.setComposingText(item.bookName, 1)

@@ -29,15 +29,13 @@ import kotlinx.coroutines.launch
 /**
  * Lists secure entries. A tap inserts the entry into the active field, the title card expands or
  * collapses it, and the delete card removes it after confirmation. The list must be an ArrayList,
- * because bind and delete cast it.
+ * because delete casts it.
  */
 class SecureTextAdapter(private val secureList: List<SecureEntity>, private val context:Context):
     RecyclerView.Adapter<SecureTextAdapter.ViewHolder>() {
 
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // Throws ClassCastException if the list passed in is not an ArrayList.
-        secureList as ArrayList<SecureEntity>
         val data = secureList[position]
 
 
@@ -110,7 +108,7 @@ class SecureTextAdapter(private val secureList: List<SecureEntity>, private val 
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN
             )
-            dialog.window!!.setBackgroundDrawable(ColorDrawable(android.graphics.Color.TRANSPARENT))
+            dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog.setContentView(R.layout.categ_delete)
             dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             dialog.window!!.setLayout(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT)
@@ -140,8 +138,7 @@ class SecureTextAdapter(private val secureList: List<SecureEntity>, private val 
                         handler.postDelayed({ notifyDataSetChanged() }, 500)
                         // The empty-state view appears once the last entry is removed.
                         if (secureList.size<=0){
-                            val handler2 = Handler(Looper.getMainLooper())
-                            handler2.postDelayed({ (context as SecureTextActivity).binding.noCategory.visibility=View.VISIBLE }, 500)
+                            handler.postDelayed({ (context as SecureTextActivity).binding.noCategory.visibility=View.VISIBLE }, 500)
                         }
                     }
                 }

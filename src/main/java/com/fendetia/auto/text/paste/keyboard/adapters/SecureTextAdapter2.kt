@@ -3,7 +3,6 @@ package com.fendetia.auto.text.paste.keyboard.adapters
 import android.annotation.SuppressLint
 import android.content.Context
 import android.inputmethodservice.Keyboard
-import android.inputmethodservice.KeyboardView
 import android.util.Log
 import android.view.KeyEvent
 import android.view.LayoutInflater
@@ -25,7 +24,6 @@ class SecureTextAdapter2(private val secureList: List<SecureEntity>, private val
 
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        secureList as ArrayList<SecureEntity>
         val data = secureList[position]
 
         holder.binding.sText.text = data.secureTitle
@@ -73,11 +71,11 @@ class SecureTextAdapter2(private val secureList: List<SecureEntity>, private val
                 // capital_letters_keys layout.
                 KeyboardService.instance.setKeyboardTheme(0)
                 KeyboardService.instance.setInputView(KeyboardService.instance.onCreateInputView())
-                KeyboardService.instance.keyboard = Keyboard(KeyboardService.instance as Context, R.xml.capital_letters_keys)
+                KeyboardService.instance.keyboard = Keyboard(KeyboardService.instance, R.xml.capital_letters_keys)
                 KeyboardService.instance.keyboardView!!.keyboard = KeyboardService.instance.keyboard
                 // The service is set as the action listener of the keyboard view again after the
                 // rebuild.
-                KeyboardService.instance.keyboardView!!.setOnKeyboardActionListener(KeyboardService.instance as KeyboardView.OnKeyboardActionListener?)
+                KeyboardService.instance.keyboardView!!.setOnKeyboardActionListener(KeyboardService.instance)
 
         }
 
