@@ -59,9 +59,9 @@ public final class AppDb_Impl extends AppDb {
     protected InvalidationTracker createInvalidationTracker() {
         // There are no views or shadow tables to map. The table names listed here must match the
         // tables created below, or change tracking misses them.
-        HashMap hashMap = new HashMap(0);
-        HashMap map = new HashMap(0);
-        return new InvalidationTracker(this, hashMap, map, "BookEntity", "PasswordEntity", "SecureEntity");
+        HashMap shadowTablesMap = new HashMap(0);
+        HashMap viewTables = new HashMap(0);
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "BookEntity", "PasswordEntity", "SecureEntity");
     }
 
     @Override // androidx.room.RoomDatabase
@@ -91,7 +91,7 @@ public final class AppDb_Impl extends AppDb {
                 if (AppDb_Impl.this.mCallbacks != null) {
                     int size = AppDb_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) AppDb_Impl.this.mCallbacks.get(i)).onDestructiveMigration(supportSQLiteDatabase);
+                        AppDb_Impl.this.mCallbacks.get(i).onDestructiveMigration(supportSQLiteDatabase);
                     }
                 }
             }
@@ -101,7 +101,7 @@ public final class AppDb_Impl extends AppDb {
                 if (AppDb_Impl.this.mCallbacks != null) {
                     int size = AppDb_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) AppDb_Impl.this.mCallbacks.get(i)).onCreate(supportSQLiteDatabase);
+                        AppDb_Impl.this.mCallbacks.get(i).onCreate(supportSQLiteDatabase);
                     }
                 }
             }
@@ -115,7 +115,7 @@ public final class AppDb_Impl extends AppDb {
                 if (AppDb_Impl.this.mCallbacks != null) {
                     int size = AppDb_Impl.this.mCallbacks.size();
                     for (int i = 0; i < size; i++) {
-                        ((RoomDatabase.Callback) AppDb_Impl.this.mCallbacks.get(i)).onOpen(supportSQLiteDatabase);
+                        AppDb_Impl.this.mCallbacks.get(i).onOpen(supportSQLiteDatabase);
                     }
                 }
             }
@@ -136,38 +136,38 @@ public final class AppDb_Impl extends AppDb {
                 // Each expected column is notNull=true. The primary-key position is 1 for the id
                 // and 0 otherwise, with no default value. Tables are checked in the order Book,
                 // Password, Secure, and the first mismatch returns failure with both descriptions.
-                HashMap hashMap = new HashMap(2);
-                hashMap.put("bookId", new TableInfo.Column("bookId", "INTEGER", true, 1, null, 1));
-                hashMap.put("BookName", new TableInfo.Column("BookName", "TEXT", true, 0, null, 1));
+                HashMap bookColumns = new HashMap(2);
+                bookColumns.put("bookId", new TableInfo.Column("bookId", "INTEGER", true, 1, null, 1));
+                bookColumns.put("BookName", new TableInfo.Column("BookName", "TEXT", true, 0, null, 1));
                 // No foreign keys and no indices are expected, so any found on disk fails
                 // validation.
-                HashSet hashSet = new HashSet(0);
-                HashSet hashSet2 = new HashSet(0);
-                TableInfo tableInfo = new TableInfo("BookEntity", hashMap, hashSet, hashSet2);
-                TableInfo tableInfoRead = TableInfo.read(supportSQLiteDatabase, "BookEntity");
-                if (!tableInfo.equals(tableInfoRead)) {
-                    return new RoomOpenHelper.ValidationResult(false, "BookEntity(com.fendetia.auto.text.paste.keyboard.database.BookEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoRead);
+                HashSet bookForeignKeys = new HashSet(0);
+                HashSet bookIndices = new HashSet(0);
+                TableInfo bookInfo = new TableInfo("BookEntity", bookColumns, bookForeignKeys, bookIndices);
+                TableInfo bookInfoRead = TableInfo.read(supportSQLiteDatabase, "BookEntity");
+                if (!bookInfo.equals(bookInfoRead)) {
+                    return new RoomOpenHelper.ValidationResult(false, "BookEntity(com.fendetia.auto.text.paste.keyboard.database.BookEntity).\n Expected:\n" + bookInfo + "\n Found:\n" + bookInfoRead);
                 }
-                HashMap hashMap2 = new HashMap(2);
-                hashMap2.put("passwordId", new TableInfo.Column("passwordId", "INTEGER", true, 1, null, 1));
-                hashMap2.put("Password", new TableInfo.Column("Password", "TEXT", true, 0, null, 1));
-                HashSet hashSet3 = new HashSet(0);
-                HashSet hashSet4 = new HashSet(0);
-                TableInfo tableInfo2 = new TableInfo("PasswordEntity", hashMap2, hashSet3, hashSet4);
-                TableInfo tableInfoRead2 = TableInfo.read(supportSQLiteDatabase, "PasswordEntity");
-                if (!tableInfo2.equals(tableInfoRead2)) {
-                    return new RoomOpenHelper.ValidationResult(false, "PasswordEntity(com.fendetia.auto.text.paste.keyboard.database.PasswordEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + tableInfoRead2);
+                HashMap passwordColumns = new HashMap(2);
+                passwordColumns.put("passwordId", new TableInfo.Column("passwordId", "INTEGER", true, 1, null, 1));
+                passwordColumns.put("Password", new TableInfo.Column("Password", "TEXT", true, 0, null, 1));
+                HashSet passwordForeignKeys = new HashSet(0);
+                HashSet passwordIndices = new HashSet(0);
+                TableInfo passwordInfo = new TableInfo("PasswordEntity", passwordColumns, passwordForeignKeys, passwordIndices);
+                TableInfo passwordInfoRead = TableInfo.read(supportSQLiteDatabase, "PasswordEntity");
+                if (!passwordInfo.equals(passwordInfoRead)) {
+                    return new RoomOpenHelper.ValidationResult(false, "PasswordEntity(com.fendetia.auto.text.paste.keyboard.database.PasswordEntity).\n Expected:\n" + passwordInfo + "\n Found:\n" + passwordInfoRead);
                 }
-                HashMap hashMap3 = new HashMap(3);
-                hashMap3.put("secureTextId", new TableInfo.Column("secureTextId", "INTEGER", true, 1, null, 1));
-                hashMap3.put("SecureTitle", new TableInfo.Column("SecureTitle", "TEXT", true, 0, null, 1));
-                hashMap3.put("SecureText", new TableInfo.Column("SecureText", "TEXT", true, 0, null, 1));
-                HashSet hashSet5 = new HashSet(0);
-                HashSet hashSet6 = new HashSet(0);
-                TableInfo tableInfo3 = new TableInfo("SecureEntity", hashMap3, hashSet5, hashSet6);
-                TableInfo tableInfoRead3 = TableInfo.read(supportSQLiteDatabase, "SecureEntity");
-                if (!tableInfo3.equals(tableInfoRead3)) {
-                    return new RoomOpenHelper.ValidationResult(false, "SecureEntity(com.fendetia.auto.text.paste.keyboard.database.SecureEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + tableInfoRead3);
+                HashMap secureColumns = new HashMap(3);
+                secureColumns.put("secureTextId", new TableInfo.Column("secureTextId", "INTEGER", true, 1, null, 1));
+                secureColumns.put("SecureTitle", new TableInfo.Column("SecureTitle", "TEXT", true, 0, null, 1));
+                secureColumns.put("SecureText", new TableInfo.Column("SecureText", "TEXT", true, 0, null, 1));
+                HashSet secureForeignKeys = new HashSet(0);
+                HashSet secureIndices = new HashSet(0);
+                TableInfo secureInfo = new TableInfo("SecureEntity", secureColumns, secureForeignKeys, secureIndices);
+                TableInfo secureInfoRead = TableInfo.read(supportSQLiteDatabase, "SecureEntity");
+                if (!secureInfo.equals(secureInfoRead)) {
+                    return new RoomOpenHelper.ValidationResult(false, "SecureEntity(com.fendetia.auto.text.paste.keyboard.database.SecureEntity).\n Expected:\n" + secureInfo + "\n Found:\n" + secureInfoRead);
                 }
                 return new RoomOpenHelper.ValidationResult(true, null);
             }

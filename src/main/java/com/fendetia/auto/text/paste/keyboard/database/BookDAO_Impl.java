@@ -96,14 +96,14 @@ public final class BookDAO_Impl implements BookDAO {
         this.__db.assertNotSuspendingTransaction();
         Cursor cursorQuery = DBUtil.query(this.__db, roomSQLiteQueryAcquire, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "bookId");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "BookName");
-            ArrayList arrayList = new ArrayList(cursorQuery.getCount());
+            int bookIdIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "bookId");
+            int bookNameIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "BookName");
+            ArrayList<BookEntity> arrayList = new ArrayList<>(cursorQuery.getCount());
             while (cursorQuery.moveToNext()) {
                 BookEntity bookEntity = new BookEntity();
-                bookEntity.setBookId(cursorQuery.getInt(columnIndexOrThrow));
+                bookEntity.setBookId(cursorQuery.getInt(bookIdIndex));
                 // A NULL name maps to null, although the schema forbids NULL.
-                bookEntity.setBookName(cursorQuery.isNull(columnIndexOrThrow2) ? null : cursorQuery.getString(columnIndexOrThrow2));
+                bookEntity.setBookName(cursorQuery.isNull(bookNameIndex) ? null : cursorQuery.getString(bookNameIndex));
                 arrayList.add(bookEntity);
             }
             return arrayList;

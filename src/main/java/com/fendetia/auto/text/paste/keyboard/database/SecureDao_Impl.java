@@ -100,16 +100,16 @@ public final class SecureDao_Impl implements SecureDao {
         this.__db.assertNotSuspendingTransaction();
         Cursor cursorQuery = DBUtil.query(this.__db, roomSQLiteQueryAcquire, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "secureTextId");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "SecureTitle");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "SecureText");
-            ArrayList arrayList = new ArrayList(cursorQuery.getCount());
+            int secureTextIdIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "secureTextId");
+            int secureTitleIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "SecureTitle");
+            int secureTextIndex = CursorUtil.getColumnIndexOrThrow(cursorQuery, "SecureText");
+            ArrayList<SecureEntity> arrayList = new ArrayList<>(cursorQuery.getCount());
             while (cursorQuery.moveToNext()) {
                 SecureEntity secureEntity = new SecureEntity();
-                secureEntity.setSecureTextId(cursorQuery.getInt(columnIndexOrThrow));
+                secureEntity.setSecureTextId(cursorQuery.getInt(secureTextIdIndex));
                 // NULL columns map to null, which the NOT NULL schema should never produce.
-                secureEntity.setSecureTitle(cursorQuery.isNull(columnIndexOrThrow2) ? null : cursorQuery.getString(columnIndexOrThrow2));
-                secureEntity.setSecureText(cursorQuery.isNull(columnIndexOrThrow3) ? null : cursorQuery.getString(columnIndexOrThrow3));
+                secureEntity.setSecureTitle(cursorQuery.isNull(secureTitleIndex) ? null : cursorQuery.getString(secureTitleIndex));
+                secureEntity.setSecureText(cursorQuery.isNull(secureTextIndex) ? null : cursorQuery.getString(secureTextIndex));
                 arrayList.add(secureEntity);
             }
             return arrayList;
