@@ -55,24 +55,20 @@ class MyTextsActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         GlobalScope.launch {
-            // The list is shown when the table has at least one row; otherwise the empty-state
-            // text takes its place.
-            val hasTexts = db.bookDao().getAllBooks().size > 0
-            runOnUiThread {
-                if (hasTexts) {
-                    binding.idRVCourses.visibility = View.VISIBLE
-                    binding.noAutoPasteText.visibility = View.INVISIBLE
-                } else {
-                    binding.idRVCourses.visibility = View.INVISIBLE
-                    binding.noAutoPasteText.visibility = View.VISIBLE
-                }
-            }
-
             try {
                 // The DAO result is cast to ArrayList because new entries are appended to it in
                 // place. Any failure here is printed and the adapter is left unchanged.
                 myList = db.bookDao().getAllBooks() as ArrayList<BookEntity>
                 runOnUiThread {
+                    // The list is shown when the table has at least one row; otherwise the
+                    // empty-state text takes its place.
+                    if (myList.isNotEmpty()) {
+                        binding.idRVCourses.visibility = View.VISIBLE
+                        binding.noAutoPasteText.visibility = View.INVISIBLE
+                    } else {
+                        binding.idRVCourses.visibility = View.INVISIBLE
+                        binding.noAutoPasteText.visibility = View.VISIBLE
+                    }
                     binding.idRVCourses.adapter = ItemAdapter(
                         myList,
                         this@MyTextsActivity
